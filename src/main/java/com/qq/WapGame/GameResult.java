@@ -111,8 +111,7 @@ public final class GameResult extends JceStruct
         JceDisplayer _ds = new JceDisplayer(sb, level);
         _ds.display(id, "id");
         _ds.display(stat, "stat");
-        // The label printed for msg is "mgs", so debug output shows that name.
-        _ds.display(msg, "mgs");
+        _ds.display(msg, "msg");
     }
 
     public short id;

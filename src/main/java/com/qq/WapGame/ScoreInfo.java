@@ -122,7 +122,6 @@ public final class ScoreInfo extends JceStruct {
       JceDisplayer _ds = new JceDisplayer(_os, _level);
       _ds.display(this.tag, "tag");
       _ds.display(this.score, "score");
-      // time is displayed under the label "getTime".
-      _ds.display(this.time, "getTime");
+      _ds.display(this.time, "time");
     }
 }
