@@ -203,16 +203,18 @@ public final class UpdateDataRequest extends JceStruct {
         // The prototype list is created once, lazily, and holds a single ScoreInfo so the reader
         // knows the element type; it is shared by all instances.
         if (ScoreInfo_ScoreInfo_Cache_ScoreVector == null) {
-            ScoreInfo_ScoreInfo_Cache_ScoreVector = new ArrayList();
+            ArrayList cache = new ArrayList();
             ScoreInfo item = new ScoreInfo();
-            ScoreInfo_ScoreInfo_Cache_ScoreVector.add(item);
+            cache.add(item);
+            ScoreInfo_ScoreInfo_Cache_ScoreVector = cache;
         }
         setScoreVector((ArrayList) _is.read(ScoreInfo_ScoreInfo_Cache_ScoreVector, 5, true));
 
         if (AchInfo_AchInfo_Cache_AchVector == null) {
-            AchInfo_AchInfo_Cache_AchVector = new ArrayList();
+            ArrayList cache = new ArrayList();
             AchInfo item = new AchInfo();
-            AchInfo_AchInfo_Cache_AchVector.add(item);
+            cache.add(item);
+            AchInfo_AchInfo_Cache_AchVector = cache;
         }
         setAchVector((ArrayList) _is.read(AchInfo_AchInfo_Cache_AchVector, 6, true));
 
@@ -245,7 +247,7 @@ public final class UpdateDataRequest extends JceStruct {
      * Unsynchronized lazy init; concurrent first reads may each build a prototype, which only
      * costs an extra allocation.
      */
-    static ArrayList ScoreInfo_ScoreInfo_Cache_ScoreVector;
-    static ArrayList AchInfo_AchInfo_Cache_AchVector;
+    static volatile ArrayList ScoreInfo_ScoreInfo_Cache_ScoreVector;
+    static volatile ArrayList AchInfo_AchInfo_Cache_AchVector;
 
 }

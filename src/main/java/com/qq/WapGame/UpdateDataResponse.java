@@ -118,17 +118,19 @@ public final class UpdateDataResponse extends JceStruct {
 
         // Both lists use GameResult as the element type, but each has its own prototype list.
         if(GameResult_GameResult_Cache_ScoreRstVector == null) {
-            GameResult_GameResult_Cache_ScoreRstVector = new ArrayList();
+            ArrayList cache = new ArrayList();
             GameResult item = new GameResult();
-            GameResult_GameResult_Cache_ScoreRstVector.add(item);
+            cache.add(item);
+            GameResult_GameResult_Cache_ScoreRstVector = cache;
         }
 
         setScoreRstVector((ArrayList) _is.read(GameResult_GameResult_Cache_ScoreRstVector, 1, true));
 
         if(GameResult_GameResult_Cache_AchRstVector == null) {
-            GameResult_GameResult_Cache_AchRstVector = new ArrayList();
+            ArrayList cache = new ArrayList();
             GameResult item = new GameResult();
-            GameResult_GameResult_Cache_AchRstVector.add(item);
+            cache.add(item);
+            GameResult_GameResult_Cache_AchRstVector = cache;
         }
 
         setAchRstVector((ArrayList) _is.read(GameResult_GameResult_Cache_AchRstVector, 2, true));
@@ -149,7 +151,7 @@ public final class UpdateDataResponse extends JceStruct {
     }
 
     // Prototype lists that tell the stream reader which element type to decode.
-    static ArrayList GameResult_GameResult_Cache_ScoreRstVector;
-    static ArrayList GameResult_GameResult_Cache_AchRstVector;
+    static volatile ArrayList GameResult_GameResult_Cache_ScoreRstVector;
+    static volatile ArrayList GameResult_GameResult_Cache_AchRstVector;
 
 }

@@ -13,6 +13,8 @@ import com.qq.taf.jce.JceStruct;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
@@ -92,6 +94,36 @@ public class StructsTest
         assertNull(read.welcomeMsg);
         assertEquals(5, read.status);
         assertEquals("nick", read.nickName);
+    }
+
+    @Test
+    public void concurrentFirstDecodesSeeAFilledPrototype() throws Exception
+    {
+        JceOutputStream os = new JceOutputStream();
+        request().writeTo(os);
+        final byte[] bytes = os.toByteArray();
+        final AtomicInteger failures = new AtomicInteger();
+        for (int i = 0; i < 20000; i++)
+        {
+            UpdateDataRequest.ScoreInfo_ScoreInfo_Cache_ScoreVector = null;
+            final CyclicBarrier start = new CyclicBarrier(2);
+            Runnable decode = () -> {
+                try
+                {
+                    start.await();
+                    new UpdateDataRequest().readFrom(new JceInputStream(bytes));
+                }
+                catch (Exception e)
+                {
+                    failures.incrementAndGet();
+                }
+            };
+            Thread other = new Thread(decode);
+            other.start();
+            decode.run();
+            other.join();
+        }
+        assertEquals(0, failures.get());
     }
 
     @Test
