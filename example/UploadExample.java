@@ -41,7 +41,7 @@ public class UploadExample {
         read.readFrom(new JceInputStream(os.toByteArray()));
         StringBuilder sb = new StringBuilder();
         read.display(sb, 0);
-        System.out.println(read.a() + ":");
+        System.out.println(read.structName() + ":");
         System.out.print(sb);
         System.out.println("equal: " + read.equals(sent));
     }

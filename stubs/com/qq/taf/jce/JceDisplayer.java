@@ -63,7 +63,7 @@ public class JceDisplayer
 
     public void display(JceStruct value, String name)
     {
-        line(name, value == null ? null : value.a());
+        line(name, value == null ? null : value.structName());
         if (value != null)
         {
             value.display(sb, level + 1);

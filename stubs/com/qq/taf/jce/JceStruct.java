@@ -11,7 +11,7 @@ package com.qq.taf.jce;
 public abstract class JceStruct implements Cloneable
 {
 
-    public abstract String a();
+    public abstract String structName();
 
     public abstract void writeTo(JceOutputStream os);
 

@@ -19,7 +19,7 @@ public final class AchInfo extends JceStruct {
     /**
      * Name of the struct as registered with the JCE framework.
      */
-    public String a()
+    public String structName()
     {
       return "WapGame.CAchInfo";
     }

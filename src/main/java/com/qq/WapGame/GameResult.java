@@ -14,7 +14,7 @@ public final class GameResult extends JceStruct
 {
 
     @Override
-    public String a()
+    public String structName()
     {
         return "WapGame.CRst";
     }

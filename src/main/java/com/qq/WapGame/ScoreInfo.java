@@ -21,7 +21,7 @@ public final class ScoreInfo extends JceStruct {
     /**
      * Name of the struct as registered with the JCE framework.
      */
-    public String a()
+    public String structName()
     {
       return "WapGame.CScoreInfo";
     }

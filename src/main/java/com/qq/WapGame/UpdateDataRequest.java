@@ -30,7 +30,7 @@ public final class UpdateDataRequest extends JceStruct {
      * "WapGame.UpdateDataSC" response.
      */
     @Override
-    public String a()
+    public String structName()
     {
         return "WapGame.UpdateDataCS";
     }

@@ -25,7 +25,7 @@ public final class UpdateDataResponse extends JceStruct {
      * "WapGame.UpdateDataCS".
      */
     @Override
-    public String a()
+    public String structName()
     {
         return "WapGame.UpdateDataSC";
     }

@@ -32,7 +32,7 @@ public final class UpdateImgRequest extends JceStruct {
      * Name of the struct as registered with the JCE framework, paired with "WapGame.UpdateImgSC".
      */
     @Override
-    public String a()
+    public String structName()
     {
         return "WapGame.UpdateImgCS";
     }

@@ -20,7 +20,7 @@ public final class UpdateImgResponse extends JceStruct {
      * Name of the struct as registered with the JCE framework, paired with "WapGame.UpdateImgCS".
      */
     @Override
-    public String a()
+    public String structName()
     {
         return "WapGame.UpdateImgSC";
     }

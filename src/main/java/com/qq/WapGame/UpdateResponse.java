@@ -30,7 +30,7 @@ public final class UpdateResponse extends JceStruct {
      * Name of the struct as registered with the JCE framework.
      */
     @Override
-    public String a()
+    public String structName()
     {
         return "WapGame.UpdateSC";
     }
