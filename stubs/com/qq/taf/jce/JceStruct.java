@@ -18,15 +18,4 @@ public abstract class JceStruct implements Cloneable
     public abstract void readFrom(JceInputStream is);
 
     public abstract void display(StringBuilder sb, int level);
-
-    // c() and a(int) exist only so that ScoreInfo can override them for its time field; nothing
-    // else calls them, so here they return 0 and do nothing.
-    public int c()
-    {
-        return 0;
-    }
-
-    public void a(int value)
-    {
-    }
 }

@@ -33,9 +33,7 @@ public final class ScoreInfo extends JceStruct {
       this.time = 0;
       setTag(this.tag);
       setScore(this.score);
-      // time is set through the inherited method a(int), which this class overrides to write the
-      // field.
-      a(this.time);
+      setTime(this.time);
     }
 
     public ScoreInfo(short tag, int score, int time)
@@ -45,7 +43,7 @@ public final class ScoreInfo extends JceStruct {
       this.time = 0;
       setTag(tag);
       setScore(score);
-      a(time);
+      setTime(time);
     }
 
     public short getTag()
@@ -68,17 +66,12 @@ public final class ScoreInfo extends JceStruct {
       this.score = score;
     }
 
-    /**
-     * Override of the base getter that returns time.
-     */
-    @Override
-    public int c()
+    public int getTime()
     {
       return this.time;
     }
 
-    @Override
-    public void a(int time)
+    public void setTime(int time)
     {
       this.time = time;
     }
@@ -113,8 +106,7 @@ public final class ScoreInfo extends JceStruct {
     {
       setTag(_is.read(this.tag, 0, true));
       setScore(_is.read(this.score, 1, true));
-      // time is decoded as an int under tag 2 and stored through a(int).
-      a(_is.read(this.time, 2, true));
+      setTime(_is.read(this.time, 2, true));
     }
 
     public void display(StringBuilder _os, int _level)
