@@ -202,29 +202,27 @@ public final class UpdateDataRequest extends JceStruct {
 
         // The prototype list is created once, lazily, and holds a single ScoreInfo so the reader
         // knows the element type; it is shared by all instances.
-        if (ScoreInfo_ScoreInfo_Cache_ScoreVector == null) {
+        if (cacheScoreVector == null) {
             ArrayList cache = new ArrayList();
-            ScoreInfo item = new ScoreInfo();
-            cache.add(item);
-            ScoreInfo_ScoreInfo_Cache_ScoreVector = cache;
+            cache.add(new ScoreInfo());
+            cacheScoreVector = cache;
         }
-        setScoreVector((ArrayList) _is.read(ScoreInfo_ScoreInfo_Cache_ScoreVector, 5, true));
+        setScoreVector((ArrayList) _is.read(cacheScoreVector, 5, true));
 
-        if (AchInfo_AchInfo_Cache_AchVector == null) {
+        if (cacheAchVector == null) {
             ArrayList cache = new ArrayList();
-            AchInfo item = new AchInfo();
-            cache.add(item);
-            AchInfo_AchInfo_Cache_AchVector = cache;
+            cache.add(new AchInfo());
+            cacheAchVector = cache;
         }
-        setAchVector((ArrayList) _is.read(AchInfo_AchInfo_Cache_AchVector, 6, true));
+        setAchVector((ArrayList) _is.read(cacheAchVector, 6, true));
 
         setPrivateData(_is.readString(7, true));
-        if (GpsInfo_GpsInfo_Cache_GpsInfo == null) {
-            GpsInfo_GpsInfo_Cache_GpsInfo = new GpsInfo();
+        if (cacheGpsInfo == null) {
+            cacheGpsInfo = new GpsInfo();
         }
         // The prototype only describes the type; the decoded GpsInfo is a new object returned by
         // the reader.
-        setGpsInfo((GpsInfo) _is.read(GpsInfo_GpsInfo_Cache_GpsInfo, 8, true));
+        setGpsInfo((GpsInfo) _is.read(cacheGpsInfo, 8, true));
     }
 
     @Override
@@ -242,12 +240,12 @@ public final class UpdateDataRequest extends JceStruct {
     }
 
     // Prototype instances that tell the stream reader which types to decode.
-    static GpsInfo GpsInfo_GpsInfo_Cache_GpsInfo;
+    static GpsInfo cacheGpsInfo;
     /**
      * Unsynchronized lazy init; concurrent first reads may each build a prototype, which only
      * costs an extra allocation.
      */
-    static volatile ArrayList ScoreInfo_ScoreInfo_Cache_ScoreVector;
-    static volatile ArrayList AchInfo_AchInfo_Cache_AchVector;
+    static volatile ArrayList cacheScoreVector;
+    static volatile ArrayList cacheAchVector;
 
 }

@@ -117,23 +117,21 @@ public final class UpdateDataResponse extends JceStruct {
         setRst(_is.read(rst, 0, true));
 
         // Both lists use GameResult as the element type, but each has its own prototype list.
-        if(GameResult_GameResult_Cache_ScoreRstVector == null) {
+        if(cacheScoreRstVector == null) {
             ArrayList cache = new ArrayList();
-            GameResult item = new GameResult();
-            cache.add(item);
-            GameResult_GameResult_Cache_ScoreRstVector = cache;
+            cache.add(new GameResult());
+            cacheScoreRstVector = cache;
         }
 
-        setScoreRstVector((ArrayList) _is.read(GameResult_GameResult_Cache_ScoreRstVector, 1, true));
+        setScoreRstVector((ArrayList) _is.read(cacheScoreRstVector, 1, true));
 
-        if(GameResult_GameResult_Cache_AchRstVector == null) {
+        if(cacheAchRstVector == null) {
             ArrayList cache = new ArrayList();
-            GameResult item = new GameResult();
-            cache.add(item);
-            GameResult_GameResult_Cache_AchRstVector = cache;
+            cache.add(new GameResult());
+            cacheAchRstVector = cache;
         }
 
-        setAchRstVector((ArrayList) _is.read(GameResult_GameResult_Cache_AchRstVector, 2, true));
+        setAchRstVector((ArrayList) _is.read(cacheAchRstVector, 2, true));
 
 
 
@@ -151,7 +149,7 @@ public final class UpdateDataResponse extends JceStruct {
     }
 
     // Prototype lists that tell the stream reader which element type to decode.
-    static volatile ArrayList GameResult_GameResult_Cache_ScoreRstVector;
-    static volatile ArrayList GameResult_GameResult_Cache_AchRstVector;
+    static volatile ArrayList cacheScoreRstVector;
+    static volatile ArrayList cacheAchRstVector;
 
 }

@@ -184,13 +184,13 @@ public final class UpdateImgRequest extends JceStruct {
         setGameKey(_is.readString(4, true));
         // The one-byte prototype only marks the field as a byte array for the reader; its contents
         // are never used.
-        if (byte_Byte_Cache_ImgData == null) {
-            byte_Byte_Cache_ImgData = new byte[1];
-            byte_Byte_Cache_ImgData[0] = (byte) 0;
+        if (cacheImgData == null) {
+            cacheImgData = new byte[1];
+            cacheImgData[0] = (byte) 0;
         }
         // The result is a freshly decoded array whose length comes from the stream, not from the
         // prototype.
-        setImgData((byte[]) _is.read(byte_Byte_Cache_ImgData, 5, true));
+        setImgData((byte[]) _is.read(cacheImgData, 5, true));
         setImgType(_is.readString(6, true));
         setMsg(_is.readString(7, true));
     }
@@ -209,6 +209,6 @@ public final class UpdateImgRequest extends JceStruct {
     }
 
     // Prototype array that tells the stream reader to decode a byte array.
-    static byte[] byte_Byte_Cache_ImgData;
+    static byte[] cacheImgData;
 
 }

@@ -105,7 +105,7 @@ public class StructsTest
         final AtomicInteger failures = new AtomicInteger();
         for (int i = 0; i < 20000; i++)
         {
-            UpdateDataRequest.ScoreInfo_ScoreInfo_Cache_ScoreVector = null;
+            UpdateDataRequest.cacheScoreVector = null;
             final CyclicBarrier start = new CyclicBarrier(2);
             Runnable decode = () -> {
                 try
