@@ -186,11 +186,11 @@ public final class UpdateImgRequest extends JceStruct {
         // are never used.
         if (cacheImgData == null) {
             cacheImgData = new byte[1];
-            cacheImgData[0] = (byte) 0;
+            cacheImgData[0] = 0;
         }
         // The result is a freshly decoded array whose length comes from the stream, not from the
         // prototype.
-        setImgData((byte[]) _is.read(cacheImgData, 5, true));
+        setImgData(_is.read(cacheImgData, 5, true));
         setImgType(_is.readString(6, true));
         setMsg(_is.readString(7, true));
     }
