@@ -49,9 +49,9 @@ public final class AchInfo extends JceStruct {
       this.time = _is.read(this.time, 1, true);
     }
 
-    public void display(StringBuilder _os, int _level)
+    public void display(StringBuilder _sb, int _level)
     {
-      JceDisplayer _ds = new JceDisplayer(_os, _level);
+      JceDisplayer _ds = new JceDisplayer(_sb, _level);
       _ds.display(this.tag, "tag");
       _ds.display(this.time, "time");
     }

@@ -49,9 +49,9 @@ public final class GpsInfo extends JceStruct {
       this.latitude = _is.read(this.latitude, 1, true);
     }
 
-    public void display(StringBuilder _os, int _level)
+    public void display(StringBuilder _sb, int _level)
     {
-      JceDisplayer _ds = new JceDisplayer(_os, _level);
+      JceDisplayer _ds = new JceDisplayer(_sb, _level);
       _ds.display(this.longitude, "longitude");
       _ds.display(this.latitude, "latitude");
     }

@@ -109,9 +109,9 @@ public final class ScoreInfo extends JceStruct {
       setTime(_is.read(this.time, 2, true));
     }
 
-    public void display(StringBuilder _os, int _level)
+    public void display(StringBuilder _sb, int _level)
     {
-      JceDisplayer _ds = new JceDisplayer(_os, _level);
+      JceDisplayer _ds = new JceDisplayer(_sb, _level);
       _ds.display(this.tag, "tag");
       _ds.display(this.score, "score");
       _ds.display(this.time, "time");

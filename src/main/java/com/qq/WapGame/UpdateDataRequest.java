@@ -226,8 +226,8 @@ public final class UpdateDataRequest extends JceStruct {
     }
 
     @Override
-    public void display(StringBuilder _os, int _level) {
-        JceDisplayer _ds = new JceDisplayer(_os, _level);
+    public void display(StringBuilder _sb, int _level) {
+        JceDisplayer _ds = new JceDisplayer(_sb, _level);
         _ds.display(uin, "uin");
         _ds.display(cpId, "cpId");
         _ds.display(gameId, "gameId");

@@ -140,8 +140,8 @@ public final class UpdateDataResponse extends JceStruct {
     }
 
     @Override
-    public void display(StringBuilder _os, int _level) {
-        JceDisplayer _ds = new JceDisplayer(_os, _level);
+    public void display(StringBuilder _sb, int _level) {
+        JceDisplayer _ds = new JceDisplayer(_sb, _level);
         _ds.display(rst, "rst");
         _ds.display(scoreRstVector, "scoreRstVector");
         _ds.display(achRstVector, "achRstVector");

@@ -91,8 +91,8 @@ public final class UpdateImgResponse extends JceStruct {
     }
 
     @Override
-    public void display(StringBuilder _os, int _level) {
-        JceDisplayer _ds = new JceDisplayer(_os, _level);
+    public void display(StringBuilder _sb, int _level) {
+        JceDisplayer _ds = new JceDisplayer(_sb, _level);
         _ds.display(status, "status");
         _ds.display(errMsg, "errMsg");
     }

@@ -174,8 +174,8 @@ public final class UpdateResponse extends JceStruct {
     }
 
     @Override
-    public void display(StringBuilder _os, int _level) {
-        JceDisplayer _ds = new JceDisplayer(_os, _level);
+    public void display(StringBuilder _sb, int _level) {
+        JceDisplayer _ds = new JceDisplayer(_sb, _level);
         _ds.display(version, "version");
         _ds.display(url, "url");
         _ds.display(sid, "sid");
